@@ -1,0 +1,49 @@
+package hhh.xiaoge;
+
+import android.content.Context;
+import android.text.Html;
+import android.widget.Toast;
+
+public class YT {
+
+	/**
+	 * Call from a thread with a Looper, usually the main thread, since Toast.makeText needs one.
+	 */
+	public static void CXYT(Context context) {
+		
+		String resultWord = "";
+		
+		String fonColorTag = "<font color='#'>";
+		String fonEndTag = "</font>";
+		
+		String siteName = "W W W . B A N N E R S I T E . E X A M P L E";
+		String siteNameTag = fonColorTag+siteName+fonEndTag;
+		
+		String blueText = "";
+		String blueTextTag = "<font color='#1400FB'>"+blueText+fonEndTag;
+		
+		String shortColorText = "";
+		String shortColorTextTag = "<font color='#1400F'>"+shortColorText+fonEndTag;
+		
+		String emptySpace2 = "";
+		String emptySpaceTag2 = fonColorTag+emptySpace2+fonEndTag;
+		
+		// Only siteName holds text, so the other three tags add no visible characters.
+		resultWord = siteNameTag+
+					 blueTextTag+
+					 shortColorTextTag+
+					 emptySpaceTag2;
+		
+		String plainWord = siteName+
+				 blueText+
+				 shortColorText+
+				 emptySpace2;
+		
+		
+		// Html.fromHtml turns the font tags into styled spans, so the toast shows coloured text
+		// instead of raw markup.
+		Toast t = Toast.makeText(context, Html.fromHtml(resultWord), Toast.LENGTH_LONG);
+		t.show();
+	}
+
+}
