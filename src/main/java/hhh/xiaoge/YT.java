@@ -13,20 +13,20 @@ public class YT {
 		
 		String resultWord = "";
 		
-		String fonColorTag = "<font color='#'>";
-		String fonEndTag = "</font>";
+		String fontColorTag = "<font color='#'>";
+		String fontEndTag = "</font>";
 		
 		String siteName = "W W W . B A N N E R S I T E . E X A M P L E";
-		String siteNameTag = fonColorTag+siteName+fonEndTag;
+		String siteNameTag = fontColorTag+siteName+fontEndTag;
 		
 		String blueText = "";
-		String blueTextTag = "<font color='#1400FB'>"+blueText+fonEndTag;
+		String blueTextTag = "<font color='#1400FB'>"+blueText+fontEndTag;
 		
 		String shortColorText = "";
-		String shortColorTextTag = "<font color='#1400F'>"+shortColorText+fonEndTag;
+		String shortColorTextTag = "<font color='#1400F'>"+shortColorText+fontEndTag;
 		
 		String emptySpace2 = "";
-		String emptySpaceTag2 = fonColorTag+emptySpace2+fonEndTag;
+		String emptySpaceTag2 = fontColorTag+emptySpace2+fontEndTag;
 		
 		// Only siteName holds text, so the other three tags add no visible characters.
 		resultWord = siteNameTag+
