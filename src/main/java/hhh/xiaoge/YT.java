@@ -25,19 +25,19 @@ public class YT {
 		String shortColorText = "";
 		String shortColorTextTag = "<font color='#1400F'>"+shortColorText+fontEndTag;
 		
-		String emptySpace2 = "";
-		String emptySpaceTag2 = fontColorTag+emptySpace2+fontEndTag;
+		String emptyText = "";
+		String emptyTextTag = fontColorTag+emptyText+fontEndTag;
 		
 		// Only siteName holds text, so the other three tags add no visible characters.
 		resultWord = siteNameTag+
 					 blueTextTag+
 					 shortColorTextTag+
-					 emptySpaceTag2;
+					 emptyTextTag;
 		
 		String plainWord = siteName+
 				 blueText+
 				 shortColorText+
-				 emptySpace2;
+				 emptyText;
 		
 		
 		// Html.fromHtml turns the font tags into styled spans, so the toast shows coloured text
