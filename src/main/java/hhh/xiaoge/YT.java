@@ -42,8 +42,7 @@ public class YT {
 		
 		// Html.fromHtml turns the font tags into styled spans, so the toast shows coloured text
 		// instead of raw markup.
-		Toast t = Toast.makeText(context, Html.fromHtml(resultWord), Toast.LENGTH_LONG);
-		t.show();
+		Toast.makeText(context, Html.fromHtml(resultWord), Toast.LENGTH_LONG).show();
 	}
 
 }
