@@ -40,7 +40,7 @@ public class YT {
 				 emptyText;
 		
 		
-		// Html.fromHtml turns the font tags into styled spans, so the toast shows coloured text
+		// Html.fromHtml turns the font tags into spans, so the toast shows the text
 		// instead of raw markup.
 		Toast.makeText(context, Html.fromHtml(resultWord), Toast.LENGTH_LONG).show();
 	}
